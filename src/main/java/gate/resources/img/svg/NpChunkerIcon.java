@@ -829,11 +829,13 @@ public class NpChunkerIcon implements Icon
 
     // Scaling uniformly by the smaller ratio keeps the 64x64 drawing square. For a 32x16 icon, sx
     // = min(0.5, 0.25) = 0.25, so the drawing is 16x16 at the top left and the rest stays empty. A
-    // zero width or height gives sx = 0 and an empty clip, so nothing is drawn.
+    // zero width or height gives sx = 0, under which the clip reads back as null, so paint is
+    // skipped and nothing is drawn.
     double sx = Math.min((double) width / getOrigWidth(),
     (double) height / getOrigHeight());
     g2d.scale(sx, sx);
-    paint(g2d);
+    if ( sx != 0 )
+      paint(g2d);
 
     g2d.dispose();
   }
