@@ -41,10 +41,11 @@ public class NpChunkerIconTest
   /** Counts the pixels that are not fully transparent outside the box x, y, width, height. */
   static int paintedOutside(BufferedImage image, int x, int y, int width, int height)
   {
+    Rectangle box = new Rectangle(x, y, width, height);
     int count = 0;
     for(int i = 0; i < image.getWidth(); i++)
       for(int j = 0; j < image.getHeight(); j++)
-        if(!new Rectangle(x, y, width, height).contains(i, j) && image.getRGB(i, j) != 0)
+        if(!box.contains(i, j) && image.getRGB(i, j) != 0)
           count++;
     return count;
   }
