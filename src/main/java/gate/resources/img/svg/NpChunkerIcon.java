@@ -32,8 +32,6 @@ public class NpChunkerIcon implements Icon
    */
   public static void paint(Graphics2D g)
   {
-    AlphaComposite savedAlpha = null;
-
     float __alpha = 1.0f;
     Composite __comp = g.getComposite();
 
