@@ -83,7 +83,7 @@ public class NpChunkerIcon implements Icon
       // caller set. This expects g to carry a clip; paintIcon always sets one before calling
       // paint.
       __g_clip.intersect(new Area(new Rectangle2D.Double(
-        0.0, 0.0, 64.0, 64.0)));
+        0.0, 0.0, getOrigWidth(), getOrigHeight())));
       g.setClip(__g_clip);
     }
 
@@ -741,8 +741,8 @@ public class NpChunkerIcon implements Icon
   }
   public static int getOrigWidth()
   {
-    // The scale in paintIcon divides by this value and by getOrigHeight; both must match the 64x64
-    // clip in paint.
+    // The scale in paintIcon divides by this value and by getOrigHeight, and the clip in paint
+    // reads both.
     return 64;
   }
   public static int getOrigHeight()
